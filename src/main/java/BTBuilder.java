@@ -20,24 +20,24 @@ public class BTBuilder {
 	}
     public static void main(String[] args) {
     	ReadStream r = new ReadStream();
-    	Stack T = new StackList();    
-    	String S = r.readString();
+    	Stack stack = new StackList();    
+    	String token = r.readString();
     	
     	while (!r.eof()) {
-    	    BinaryTreeNode U, V;
-    	    BinaryTreeNode t = new BinaryTreeNode(S);
-    	    if (S.equals("+") || S.equals("-") || S.equals("*") || S.equals("/")) {
+    	    BinaryTreeNode right, left;
+    	    BinaryTreeNode t = new BinaryTreeNode(token);
+    	    if (token.equals("+") || token.equals("-") || token.equals("*") || token.equals("/")) {
     	    	// The first pop is the right operand, so "5 3 -" builds 5 - 3.
-    	    	U = (BinaryTreeNode) T.pop();
-    	    	V = (BinaryTreeNode) T.pop(); 
-    	    	t.setLeft(V);
-    	    	t.setRight(U);
-    	    	T.push(t);
+    	    	right = (BinaryTreeNode) stack.pop();
+    	    	left = (BinaryTreeNode) stack.pop(); 
+    	    	t.setLeft(left);
+    	    	t.setRight(right);
+    	    	stack.push(t);
     	    } else {
-    	        T.push(t);
+    	        stack.push(t);
     	    }
-    	    S = r.readString();
+    	    token = r.readString();
     	}
-    	display((BinaryTreeNode)T.pop());
+    	display((BinaryTreeNode)stack.pop());
     }
 }
